@@ -1,0 +1,31 @@
+package Components.oracle.usm.v11_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the CompRes class for the component usm.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+
+    /**
+     * Japanese values for the keys of CompRes. A missing key falls back to the base CompRes
+     * bundle.
+     */
+    static final Object[][] contents = {
+
+    {"COMPONENT_DESC_ALL", "このコンポーネントには、Oracle HAサービスのインストールに付属しているファイルが含まれます。"},
+{"Complete_ALL", "完全"},
+{"Complete_DESC_ALL", "完全"},
+
+
+    };
+
+    /**
+     * This method returns the array containing key/value for resource bundle.
+     */
+     public Object[][] getContents() {
+	// Read when the bundle loads. A null key or value fails loading.
+	return contents;
+    }
+} // End of class CompRes_ja
