@@ -1,7 +1,8 @@
 /*
  * Stands in for the host installer's class of this name: a component's phase hooks, each doing
  * nothing until the component overrides it. The host runs each library action a phase asks for;
- * the stand-in prints it, one line: <library>.<action>: <input>=<value>, ...
+ * the stand-in prints it, one line: <library>.<action>: <input>=<value>, ... (a line break in a value
+ * printed as \n).
  */
 package oracle.sysman.oii.oiis;
 
@@ -42,7 +43,7 @@ public class OiisCompActions
       if (value == null)
         continue;
       line.append(separator).append(((OiilActionInputElement)input).getName()).append('=');
-      line.append(value instanceof String[] ? String.join(",", (String[])value) : value);
+      line.append((value instanceof String[] ? String.join(",", (String[])value) : value.toString()).replace("\n", "\\n"));
       separator = ", ";
     }
     System.out.println(line);
