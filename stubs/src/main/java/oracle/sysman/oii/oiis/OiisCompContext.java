@@ -15,6 +15,7 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiix.OiixRetryException;
 
@@ -55,11 +56,16 @@ public class OiisCompContext
   }
 
   /**
-   * The settings entry <library>.<query>, typed like the default; the default where there is none.
+   * The settings entry <library>.<query>.<value of the first input> (e.g. areasQueries.getProductHome.oracle.jdk)
+   * where there is one, else <library>.<query>, typed like the default; the default where there is none.
    */
   public Object doQuery(OiiiLibraryID libID, String query, Vector inputs, Object deflt, OiilExceptionHandler[] handlers, boolean checkExceptionHandlers) throws OiifbCancelException, OiisVarSettingException
   {
-    return m_session.getValue(libID.getName() + "." + query, deflt);
+    String key = libID.getName() + "." + query;
+    Object firstInput = inputs.isEmpty() ? null : ((OiilActionInputElement)inputs.firstElement()).getValue();
+    if (m_session.getSettings().getProperty(key + "." + firstInput) != null)
+      key = key + "." + firstInput;
+    return m_session.getValue(key, deflt);
   }
 
   // The value of a variable that was not set; none unless the component calculates one.
