@@ -27,6 +27,14 @@ public class TextsAndDbwlmTest extends InstallTestBase
   }
 
   @Test
+  public void constantsResolveToTheTextsOfTheUsersLanguage() throws Exception
+  {
+    Locale.setDefault(Locale.GERMAN);
+    install("Components.oracle.crs.v11_2_0_4_0", "b_emptyFlag=false\n");
+    assertTrue(output, output.contains("\nb_emptyFlag: Jeder Knoten muss einen privaten und einen öffentlichen Knotennamen haben.\n"));
+  }
+
+  @Test
   public void noDescriptionWhereNoBundleFitsTheLocale() throws Exception
   {
     Locale.setDefault(Locale.ENGLISH);
