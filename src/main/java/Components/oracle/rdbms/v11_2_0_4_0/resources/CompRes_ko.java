@@ -44,7 +44,7 @@ public class CompRes_ko extends ListResourceBundle
         { "cs_advancedName_ALL", "고급" },
         { "Standard_ALL", "표준" },
         { "cs_buildClientSharedLibs_ALL", "클라이언트 공유 라이브러리 작성 중" },
-        { "cs_err_OSOPERInvalidChoice_ALL", "사용자가 OSOPE에 대해 지정된 그룹의 구성원이 아닙니다." },
+        { "cs_err_OSOPERInvalidChoice_ALL", "사용자가 OSOPER에 대해 지정된 그룹의 구성원이 아닙니다." },
         { "cs_linkRAC_ALL", "클러스터 링크 옵션" },
         { "cs_linkdNFS_ALL", "dNFS 링크 중" },
         { "Core_ALL", "핵심" },
