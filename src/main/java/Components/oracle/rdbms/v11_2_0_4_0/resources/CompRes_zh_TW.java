@@ -36,7 +36,7 @@ public class CompRes_zh_TW extends ListResourceBundle
   {"Standard_DESC_ALL", ""},
   {"cs_err_OSDBAInvalidChoice_ALL", "\u4f7f\u7528\u8005\u4e0d\u662f\u70ba OSDBA \u6307\u5b9a\u4e4b\u7fa4\u7d44\u7684\u6210\u54e1."},
   {"cs_adminPrompt_ALL", "\u8cc7\u6599\u5eab\u7ba1\u7406\u54e1 (OSDBA) \u7fa4\u7d44:"},
-  {"cs_lowResourceDialogPromptRAM_ALL", "- \u53ef\u7528\u7684 RAM \u662f\u65bc {0} MB.\n"},
+  {"cs_lowResourceDialogPromptRAM_ALL", "- \u53ef\u7528\u7684 RAM \u4f4e\u65bc {0} MB.\n"},
   {"Complete_DESC_ALL", ""},
   {"Custom_ALL", "\u81ea\u8a02"},
   {"cs_linkRDBMSExecs_ALL", "\u6b63\u5728\u9023\u7d50 RDBMS \u57f7\u884c\u6a94"},
