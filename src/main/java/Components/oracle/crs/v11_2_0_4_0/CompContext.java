@@ -2806,7 +2806,7 @@ Object _returnExp_;
 
 // The vendor-clusterware variable must hold a Boolean. A null value throws NullPointerException
 // when unboxed.
-_returnExp_ = ((Boolean)((Object) (objForVar.getValue()))).
+_returnExp_ = ((Boolean)(objForVar.getValue())).
 				  booleanValue();
 return ((Boolean)_returnExp_).booleanValue() ? 
 Boolean.TRUE : Boolean.FALSE;
@@ -3066,7 +3066,7 @@ boolean b1 = true;
 // b_isUNIX is read before the input is looked at. A null value here throws NullPointerException
 // even when the input itself is valid.
 Boolean tempObject = 
-(Boolean)((Object) (objForVar.getValue()));
+(Boolean)(objForVar.getValue());
 
 b1 = tempObject.booleanValue();
 }
@@ -3660,7 +3660,7 @@ f_returnVal_0_1_0[0]="";
 libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), queryErrors_0_1_0, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
           // The query result is cast straight to String[], so getAllOracleHomes must return a
           // String array here.
-          sl_oracleHomes = (String[])(String[])this.m_oCompContext.doQuery(libID, "getAllOracleHomes", queryStringParameters_0_1_0, f_returnVal_0_1_0, exceptionDialogs_0_1_0, true);
+          sl_oracleHomes = (String[])this.m_oCompContext.doQuery(libID, "getAllOracleHomes", queryStringParameters_0_1_0, f_returnVal_0_1_0, exceptionDialogs_0_1_0, true);
 
 		
             oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:     retval_len = size(sl_oracleHomes);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
@@ -3846,7 +3846,7 @@ String[] f_returnVal_0_6_0 = new java.lang.String[1];
 f_returnVal_0_6_0[0]="";
 libID = new oracle.sysman.oii.oiii.OiiiLibraryID("textFileQueries", new oracle.sysman.oii.oiii.OiiiVersion("2.1.0.4.0"), queryErrors_0_6_0, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
           // As with getAllOracleHomes, the result is cast directly to String[].
-          sl_Quorum = (String[])(String[])this.m_oCompContext.doQuery(libID, "getValuesFromTextFile", queryInput_0_6_0, f_returnVal_0_6_0, exceptionDialogs_0_6_0, true);
+          sl_Quorum = (String[])this.m_oCompContext.doQuery(libID, "getValuesFromTextFile", queryInput_0_6_0, f_returnVal_0_6_0, exceptionDialogs_0_6_0, true);
 
 					
 			
@@ -5442,7 +5442,7 @@ public Object getCalculatedValueObject_s_usergroup()
       libID = new OiiiLibraryID("unixQueries",new OiiiVersion("10.1.0.2.0"),argIds,new OiiiVersion("0.0"));
       // "dba" is the group name handed to the query as its argument. The inputs vector is empty
       // because no installer variable is passed.
-      String activeGrp =(String) m_oCompContext.doQuery(libID, "getCurrentActiveUserGroup", inputs, ((String)"dba"), handlers, true);
+      String activeGrp =(String) m_oCompContext.doQuery(libID, "getCurrentActiveUserGroup", inputs, "dba", handlers, true);
 
         logger.exiting(getClass().getName(), methodName);
         return(activeGrp);
@@ -5515,7 +5515,7 @@ public Object getCalculatedValueObject_s_vipcaClasspath()
           // built from ORACLE_HOME plus /srvm/jlib rather than from s_ohJlibLoc. Every other jar
           // is s_ohJlibLoc followed by the pathified jar name, so s_ohJlibLoc must end in a
           // separator.
-          s_retStr = "\""+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("srvm.jar")+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("srvmhas.jar")+(String)s_delimit+(String)OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+"/srvm/jlib/vipca.jar")+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("ewt3.jar")+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("jewt4.jar")+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("share.jar")+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("oracle_ice.jar")+(String)s_delimit+(String)s_ohJlibLoc+(String)OiixFunctionOps.pathify("oemlt.jar")+"\"";
+          s_retStr = "\""+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("srvm.jar")+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("srvmhas.jar")+s_delimit+(String)OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()+"/srvm/jlib/vipca.jar")+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("ewt3.jar")+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("jewt4.jar")+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("share.jar")+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("oracle_ice.jar")+s_delimit+s_ohJlibLoc+(String)OiixFunctionOps.pathify("oemlt.jar")+"\"";
      } 
 
 
@@ -5789,7 +5789,7 @@ public void validate_sl_DFPartitionAndSpaceSelected(Object sl_DFPartitionAndSpac
      // so "3071" throws and "3072" passes. The default list returned by
      // getCalculatedValueObject_sl_DFPartitionAndSpaceSelected carries "3072" there, so it meets
      // the minimum exactly.
-     if(OiixFunctionOps.parseInt((String)SelectedSpace).intValue()<MinOHSpace) 
+     if(OiixFunctionOps.parseInt(SelectedSpace).intValue()<MinOHSpace) 
      {
         // Expression:      s_errMsg = cs_DfDskSpc;
             OiiolTextLogger.appendText("Expression:      s_errMsg = cs_DfDskSpc;", OiiolTextLogger.LOG_TRACE);

@@ -1360,7 +1360,7 @@ OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT34if( size(CLUSTE
 // fresh-install message, so a single node and an empty list both get the one-node text. For
 // example, {"n1","n2"} has size 2 and gets the multi-node message; {"n1"} has size 1 and gets the
 // one-node message.
-if(OiixFunctionOps.size((String[])(String[])(CLUSTER_NODES.getValue())).intValue() > 1)
+if(OiixFunctionOps.size((String[])(CLUSTER_NODES.getValue())).intValue() > 1)
 {
 OiiolTextLogger.appendText("Expression:                 setCustomRootShMessage(cs_customRootShFreshInstallMessage);",OiiolTextLogger.LOG_TRACE);
    OiixFunctionOps.setCustomRootShMessage ((String)cs_customRootShFreshInstallMessage.getValue());

@@ -1097,7 +1097,7 @@ public class CompContext extends OiisCompContext {
 		// The port is unboxed and boxed again, so the result is a new Integer with the same int
 		// value. Example: an Integer 1521 in gives an equal but distinct Integer out. A null or
 		// non-Integer SCAN port number throws before anything is returned.
-		return (Integer)new Integer(((java.lang.Integer)sv_oracle_install_crs_SCANPortNumber.getValue()).intValue());}
+		return new Integer(((java.lang.Integer)sv_oracle_install_crs_SCANPortNumber.getValue()).intValue());}
 
   /** 
 	  * This method calculates the value of variable s_CrsCtrlAddInstantiate 
@@ -1118,7 +1118,7 @@ public class CompContext extends OiisCompContext {
 		// The suffix is appended with a forward slash and no separator conversion. Example:
 		// ORACLE_HOME "C:\app\grid" yields "C:\app\grid/install/crssetup.add.bat". Hosts where
 		// b_isWindows is FALSE get "".
-		return (java.lang.String)sv_ORACLE_HOME.getValue() + (String)"/install/crssetup.add.bat";}
+		return (java.lang.String)sv_ORACLE_HOME.getValue() + "/install/crssetup.add.bat";}
 		else{
 		OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
 		
@@ -1164,7 +1164,7 @@ public class CompContext extends OiisCompContext {
     logger.exiting(getClass().getName(), METHOD_NAME);
 		// Same construction as s_CrsCtrlAddInstantiate, with crssetup.config.bat in place of
 		// crssetup.add.bat. A non-Windows host gets "".
-		return (java.lang.String)sv_ORACLE_HOME.getValue() + (String)"/install/crssetup.config.bat";}
+		return (java.lang.String)sv_ORACLE_HOME.getValue() + "/install/crssetup.config.bat";}
 		else{
 		OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
 		
@@ -1360,7 +1360,7 @@ public class CompContext extends OiisCompContext {
     logger.exiting(getClass().getName(), METHOD_NAME);
 		// The path is joined with forward slashes and no pathify. Example: "/u01/grid" gives
 		// "/u01/grid/crs/install/crsconfig_params".
-		return (java.lang.String)sv_ORACLE_HOME.getValue() + (String)"/crs/install/crsconfig_params";}
+		return (java.lang.String)sv_ORACLE_HOME.getValue() + "/crs/install/crsconfig_params";}
 
 /** 
 	* This method validates the value of variable s_crsConfigParamsFile
@@ -1637,7 +1637,7 @@ public class CompContext extends OiisCompContext {
 		OiiolTextLogger.appendText("Expression:        return env_val;", OiiolTextLogger.LOG_TRACE);
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String)s_env_val;}
+		return s_env_val;}
 
   /** 
 	  * This method calculates the value of variable s_diskDiscoString 
@@ -1665,7 +1665,7 @@ public class CompContext extends OiisCompContext {
     logger.exiting(getClass().getName(), METHOD_NAME);
 		// oracle_install_crs_FinalInterfaceList must hold a String[]. The doubled cast has the
 		// same effect as a single one.
-		return (java.lang.String [])(java.lang.String [])sv_oracle_install_crs_FinalInterfaceList.getValue();}
+		return (java.lang.String [])sv_oracle_install_crs_FinalInterfaceList.getValue();}
 
   /** 
 	  * This method calculates the value of variable s_hostnamelist 
@@ -1950,7 +1950,7 @@ public class CompContext extends OiisCompContext {
 		OiiolTextLogger.appendText("Expression:       return s_jreHome;", OiiolTextLogger.LOG_TRACE);
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String)s_jreHome;}
+		return s_jreHome;}
 
 /** 
 	* This method validates the value of variable s_jre131Location
@@ -2103,7 +2103,7 @@ public class CompContext extends OiisCompContext {
 		OiiolTextLogger.appendText("Expression:       return s_jreHome;", OiiolTextLogger.LOG_TRACE);
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String)s_jreHome;}
+		return s_jreHome;}
 
 /** 
 	* This method validates the value of variable s_jreLocation
@@ -2184,7 +2184,7 @@ public class CompContext extends OiisCompContext {
 		OiiolTextLogger.appendText("Expression:         return ORACLE_HOME + \"/bin/lsnodes\";", OiiolTextLogger.LOG_TRACE);
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String)sv_ORACLE_HOME.getValue() + (String)"/bin/lsnodes";}
+		return (java.lang.String)sv_ORACLE_HOME.getValue() + "/bin/lsnodes";}
 		else{
 		OiiolTextLogger.appendText("Expression:     return \"\";", OiiolTextLogger.LOG_TRACE);
 		
@@ -2253,7 +2253,7 @@ public class CompContext extends OiisCompContext {
 		OiiolTextLogger.appendText("Expression:    return \"\"\" + ORACLE_HOME + pathify(\"/network/admin/*\") + \"\"\";", OiiolTextLogger.LOG_TRACE);
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (String)"\"" + (java.lang.String)sv_ORACLE_HOME.getValue() + (String)OiixFunctionOps.pathify("/network/admin/*") + (String)"\"";
+		return "\"" + (java.lang.String)sv_ORACLE_HOME.getValue() + (String)OiixFunctionOps.pathify("/network/admin/*") + "\"";
 	}
 
 /** 
@@ -2329,7 +2329,7 @@ public class CompContext extends OiisCompContext {
     logger.exiting(getClass().getName(), METHOD_NAME);
 		// Here ORACLE_HOME and "/jlib" are joined first and pathify is applied to the whole
 		// string. This differs from s_jlibDir, where only the suffix is pathified.
-		return (java.lang.String)OiixFunctionOps.pathify((String)(java.lang.String)sv_ORACLE_HOME.getValue() + (String)"/jlib");}
+		return (java.lang.String)OiixFunctionOps.pathify((java.lang.String)sv_ORACLE_HOME.getValue() + "/jlib");}
 
 /** 
 	* This method validates the value of variable s_ohJlibLocation
@@ -2437,7 +2437,7 @@ public class CompContext extends OiisCompContext {
 		r_newlist = OiixFunctionOps.newList();
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String [])r_newlist;}
+		return r_newlist;}
 
   /** 
 	  * This method calculates the value of variable s_silent 
@@ -2597,7 +2597,7 @@ public class CompContext extends OiisCompContext {
 		r_newlist = OiixFunctionOps.newList();
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String [])r_newlist;}
+		return r_newlist;}
 
   /** 
 	  * This method calculates the value of variable sl_denyDomainList 
@@ -2611,7 +2611,7 @@ public class CompContext extends OiisCompContext {
 		r_newlist = OiixFunctionOps.newList();
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String [])r_newlist;}
+		return r_newlist;}
 
   /** 
 	  * This method calculates the value of variable sl_denyInterfaceList 
@@ -2625,7 +2625,7 @@ public class CompContext extends OiisCompContext {
 		r_newlist = OiixFunctionOps.newList();
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String [])r_newlist;}
+		return r_newlist;}
 
   /** 
 	  * This method calculates the value of variable sl_diskDriveMappingList 
@@ -2639,7 +2639,7 @@ public class CompContext extends OiisCompContext {
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
 		// The disk drive mapping must hold a String[], or the cast throws ClassCastException.
-		return (java.lang.String [])(java.lang.String [])sv_oracle_install_crs_DiskDriveMapping.getValue();}
+		return (java.lang.String [])sv_oracle_install_crs_DiskDriveMapping.getValue();}
 
   /** 
 	  * This method calculates the value of variable PRE_REQUISITE 
@@ -2674,7 +2674,7 @@ public class CompContext extends OiisCompContext {
 		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/oracle.has.crs\" ;", OiiolTextLogger.LOG_TRACE);
 		
     logger.exiting(getClass().getName(), METHOD_NAME);
-		return (java.lang.String)sv_ORACLE_HOME.getValue() + (String)"/oracle.has.crs";}
+		return (java.lang.String)sv_ORACLE_HOME.getValue() + "/oracle.has.crs";}
 
   /**
    * Unlike setProdHome, the argument itself is stored in the field after the base class has been

@@ -167,7 +167,7 @@ public class CompInstallPhase2
         
         // The file is searched only when it exists, and the include is appended only when the
         // search string is absent. Rerunning therefore does not add the line twice.
-        if ((Boolean)b_oracleApacheFileExists)
+        if (b_oracleApacheFileExists)
         {
             int iLoopCounter44 = 1;
             Vector xptliberrorsVector15 = new Vector(36);
@@ -234,7 +234,7 @@ public class CompInstallPhase2
             Boolean b_stringExists = (Boolean)m_oCompContext.doQuery(libID, "stringExists", Ocqv, Boolean.FALSE, Ocqeh, true);
             
             
-            if (!(Boolean)b_stringExists)
+            if (!b_stringExists)
             {
                 doActionP3appendStringToFile43();
             }

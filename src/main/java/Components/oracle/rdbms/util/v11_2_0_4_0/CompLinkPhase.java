@@ -100,7 +100,7 @@ public class CompLinkPhase
        // "/u01/db/rdbms/lib/ins_rdbms.mk". A null value yields "null/rdbms/lib/ins_rdbms.mk"
        // rather than an exception.
        vector1.addElement(new OiilActionInputElement("installMakeFileName",
-                                                               (String)ORACLE_HOME.getValue() +(String)"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+                                                               (String)ORACLE_HOME.getValue() +"/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
 
        vector1.addElement(new OiilActionInputElement("installTarget",
                                                                "utilities", false, "utilities"));
