@@ -3065,10 +3065,7 @@ boolean b1 = true;
 
 // b_isUNIX is read before the input is looked at. A null value here throws NullPointerException
 // even when the input itself is valid.
-Boolean tempObject = 
-(Boolean)(objForVar.getValue());
-
-b1 = tempObject.booleanValue();
+b1 = ((Boolean)(objForVar.getValue())).booleanValue();
 }
 
 {
@@ -3085,12 +3082,9 @@ Object value;
 
 {
 
-String _tmp_val0;
 // This message is a literal string, unlike the other validators, which read theirs from a
 // constant.
-_tmp_val0 = "Voting disk is not shared across all the nodes of the Cluster.";
-
-value = (Object) _tmp_val0;
+value = "Voting disk is not shared across all the nodes of the Cluster.";
 }
 
 OiiolTextLogger.appendText("Expression:       s_errMsg = \"Voting disk is not shared across all the nodes of the Cluster.\";", OiiolTextLogger.LOG_TRACE);
